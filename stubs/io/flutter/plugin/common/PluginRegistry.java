@@ -1,0 +1,8 @@
+// Stand-in for Flutter's plugin registry.
+package io.flutter.plugin.common;
+
+public interface PluginRegistry {
+    interface PluginRegistrantCallback {
+        void registerWith(PluginRegistry registry);
+    }
+}
