@@ -2,6 +2,8 @@
 package io.flutter.plugin.common;
 
 public interface PluginRegistry {
+    boolean add(String plugin);
+
     interface PluginRegistrantCallback {
         void registerWith(PluginRegistry registry);
     }

@@ -1,7 +1,6 @@
 // Stand-in for the messaging plugin's service.
 package io.flutter.plugins.firebasemessaging;
 
-import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.PluginRegistry.PluginRegistrantCallback;
 
 public class FlutterFirebaseMessagingService {
@@ -11,9 +10,9 @@ public class FlutterFirebaseMessagingService {
         pluginRegistrant = callback;
     }
 
-    public static FlutterEngine start() {
-        FlutterEngine engine = new FlutterEngine();
-        pluginRegistrant.registerWith(engine);
-        return engine;
+    public static java.util.List<String> start() {
+        java.util.List<String> plugins = new java.util.ArrayList<>();
+        pluginRegistrant.registerWith(plugins::add);
+        return plugins;
     }
 }

@@ -1,9 +1,9 @@
 package io.flutter.plugins;
 
-import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.PluginRegistry;
 
 public final class GeneratedPluginRegistrant {
-    public static void registerWith(FlutterEngine flutterEngine) {
-        flutterEngine.add("firebase_messaging");
+    public static void registerWith(PluginRegistry registry) {
+        registry.add("firebase_messaging");
     }
 }

@@ -9,7 +9,7 @@ import io.flutter.plugins.firebasemessaging.FlutterFirebaseMessagingService;
 public class Application extends FlutterApplication implements PluginRegistry.PluginRegistrantCallback {
     @Override
     public void registerWith(PluginRegistry registry) {
-        GeneratedPluginRegistrant.registerWith((io.flutter.embedding.engine.FlutterEngine) registry);
+        GeneratedPluginRegistrant.registerWith(registry);
     }
 
     @Override
